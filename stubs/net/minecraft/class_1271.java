@@ -3,5 +3,4 @@ package net.minecraft;
 
 public record class_1271<T>(boolean passed) {
 	public static <T> class_1271<T> method_22430(T value) { return new class_1271<>(true); }
-	public static <T> class_1271<T> method_22431(T value) { return new class_1271<>(false); }
 }

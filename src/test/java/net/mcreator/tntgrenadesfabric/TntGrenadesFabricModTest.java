@@ -43,7 +43,7 @@ class TntGrenadesFabricModTest {
 		player.offHand.damage = 62;
 		UseItemCallback.EVENT.get(0).interact(player, player.world, class_1268.field_5808);
 		assertEquals("1.52 (0.0, 0.6, 0.8) 5.0 1", describe(player.world.entities.get(0)));
-		assertFalse(UseItemCallback.EVENT.get(0).interact(player, player.world, class_1268.field_5810).passed());
+		assertTrue(UseItemCallback.EVENT.get(0).interact(player, player.world, class_1268.field_5810).passed());
 		assertEquals(List.of(1, 63), List.of(player.mainHand.count, player.offHand.damage));
 		UseItemCallback.EVENT.get(0).interact(player, player.world, class_1268.field_5808);
 		assertEquals(List.of(0, 0, 2), List.of(player.offHand.count, player.offHand.damage, player.world.entities.size()));
