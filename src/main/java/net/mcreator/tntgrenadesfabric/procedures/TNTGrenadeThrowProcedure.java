@@ -35,9 +35,9 @@ public class TNTGrenadeThrowProcedure {
 			return;
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == class_1802.field_8884
 				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_2246.field_10375.method_8389()) {
-            {
+			{
 				class_1297 _shootFrom = entity;
-                class_1937 projectileLevel = _shootFrom.method_37908();
+				class_1937 projectileLevel = _shootFrom.method_37908();
 				if (!projectileLevel.method_8608()) {
 					class_1676 _entityToSpawn = new Object() {
 						public class_1676 getArrow(class_1937 level, float damage, int knockback) {
@@ -67,11 +67,11 @@ public class TNTGrenadeThrowProcedure {
 				}
 			}.checkGamemode(entity)) {
 				(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934(1);
-                class_1799 _ist = entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037;
-                if (_ist.method_7970(1, class_5819.method_43047(), null)) {
-                    _ist.method_7934(1);
-                    _ist.method_7974(0);
-                }
+				class_1799 _ist = entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037;
+				if (_ist.method_7970(1, class_5819.method_43047(), null)) {
+					_ist.method_7934(1);
+					_ist.method_7974(0);
+				}
 			}
 		}
 	}
