@@ -50,7 +50,7 @@ public class TNTGrenadeThrowProcedure {
 						}
 					}.getArrow(projectileLevel, 5, 1);
 					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 1, 0);
+					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 1, 0);
 					projectileLevel.method_8649(_entityToSpawn);
 				}
 			}
