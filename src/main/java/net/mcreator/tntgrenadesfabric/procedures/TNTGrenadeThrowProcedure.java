@@ -23,9 +23,8 @@ public class TNTGrenadeThrowProcedure {
 	public TNTGrenadeThrowProcedure() {
 		UseItemCallback.EVENT.register((player, level, hand) -> {
 			// only react to the hand the player is currently using
-			if (hand != player.method_6058())
-				return class_1271.method_22430(player.method_5998(hand));
-			execute(level, player);
+			if (hand == player.method_6058())
+				execute(level, player);
 			return class_1271.method_22430(player.method_5998(hand));
 		});
 	}
